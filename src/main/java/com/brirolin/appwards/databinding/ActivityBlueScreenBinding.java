@@ -118,7 +118,7 @@ public final class ActivityBlueScreenBinding implements ViewBinding {
 
   /**
    * Keep this order identical to the argument order in bind. Many neighbours share a type, such as
-   * eleven TextViews, five Guidelines and six AppCompatButtons, so a swap still compiles but
+   * ten TextViews, five Guidelines and six AppCompatButtons, so a swap still compiles but
    * silently binds the wrong view.
    */
   private ActivityBlueScreenBinding(@NonNull ConstraintLayout rootView,
