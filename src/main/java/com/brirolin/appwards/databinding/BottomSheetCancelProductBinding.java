@@ -138,19 +138,19 @@ public final class BottomSheetCancelProductBinding implements ViewBinding {
       // This id is read from com.brirolin.borne.v2.R rather than this module's R. The lookup succeeds
       // only if that constant equals the id declared in the inflated layout.
       id = com.brirolin.borne.v2.R.id.cancelDoneBtn;
-      AppCompatButton cancelDoneBtn = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton cancelDoneBtn = rootView.findViewById(id);
       if (cancelDoneBtn == null) {
         break missingId;
       }
 
       id = com.brirolin.borne.v2.R.id.cancelImgProduct;
-      ImageView cancelImgProduct = (ImageView) rootView.findViewById(id);
+      ImageView cancelImgProduct = rootView.findViewById(id);
       if (cancelImgProduct == null) {
         break missingId;
       }
 
       id = com.brirolin.borne.v2.R.id.cancelNameProduct;
-      TextView cancelNameProduct = (TextView) rootView.findViewById(id);
+      TextView cancelNameProduct = rootView.findViewById(id);
       if (cancelNameProduct == null) {
         break missingId;
       }
@@ -158,85 +158,85 @@ public final class BottomSheetCancelProductBinding implements ViewBinding {
       // The guidelines are fetched in the order 1, 10, 11, 12, 2 through 9. For example, a layout
       // missing both guide 2 and guide 10 reports guide 10.
       id = R.id.cancel_order_guide_1;
-      Guideline cancelOrderGuide1 = (Guideline) rootView.findViewById(id);
+      Guideline cancelOrderGuide1 = rootView.findViewById(id);
       if (cancelOrderGuide1 == null) {
         break missingId;
       }
 
       id = R.id.cancel_order_guide_10;
-      Guideline cancelOrderGuide10 = (Guideline) rootView.findViewById(id);
+      Guideline cancelOrderGuide10 = rootView.findViewById(id);
       if (cancelOrderGuide10 == null) {
         break missingId;
       }
 
       id = R.id.cancel_order_guide_11;
-      Guideline cancelOrderGuide11 = (Guideline) rootView.findViewById(id);
+      Guideline cancelOrderGuide11 = rootView.findViewById(id);
       if (cancelOrderGuide11 == null) {
         break missingId;
       }
 
       id = R.id.cancel_order_guide_12;
-      Guideline cancelOrderGuide12 = (Guideline) rootView.findViewById(id);
+      Guideline cancelOrderGuide12 = rootView.findViewById(id);
       if (cancelOrderGuide12 == null) {
         break missingId;
       }
 
       id = R.id.cancel_order_guide_2;
-      Guideline cancelOrderGuide2 = (Guideline) rootView.findViewById(id);
+      Guideline cancelOrderGuide2 = rootView.findViewById(id);
       if (cancelOrderGuide2 == null) {
         break missingId;
       }
 
       id = R.id.cancel_order_guide_3;
-      Guideline cancelOrderGuide3 = (Guideline) rootView.findViewById(id);
+      Guideline cancelOrderGuide3 = rootView.findViewById(id);
       if (cancelOrderGuide3 == null) {
         break missingId;
       }
 
       id = R.id.cancel_order_guide_4;
-      Guideline cancelOrderGuide4 = (Guideline) rootView.findViewById(id);
+      Guideline cancelOrderGuide4 = rootView.findViewById(id);
       if (cancelOrderGuide4 == null) {
         break missingId;
       }
 
       id = R.id.cancel_order_guide_5;
-      Guideline cancelOrderGuide5 = (Guideline) rootView.findViewById(id);
+      Guideline cancelOrderGuide5 = rootView.findViewById(id);
       if (cancelOrderGuide5 == null) {
         break missingId;
       }
 
       id = R.id.cancel_order_guide_6;
-      Guideline cancelOrderGuide6 = (Guideline) rootView.findViewById(id);
+      Guideline cancelOrderGuide6 = rootView.findViewById(id);
       if (cancelOrderGuide6 == null) {
         break missingId;
       }
 
       id = R.id.cancel_order_guide_7;
-      Guideline cancelOrderGuide7 = (Guideline) rootView.findViewById(id);
+      Guideline cancelOrderGuide7 = rootView.findViewById(id);
       if (cancelOrderGuide7 == null) {
         break missingId;
       }
 
       id = R.id.cancel_order_guide_8;
-      Guideline cancelOrderGuide8 = (Guideline) rootView.findViewById(id);
+      Guideline cancelOrderGuide8 = rootView.findViewById(id);
       if (cancelOrderGuide8 == null) {
         break missingId;
       }
 
       id = R.id.cancel_order_guide_9;
-      Guideline cancelOrderGuide9 = (Guideline) rootView.findViewById(id);
+      Guideline cancelOrderGuide9 = rootView.findViewById(id);
       if (cancelOrderGuide9 == null) {
         break missingId;
       }
 
       id = com.brirolin.borne.v2.R.id.cancelProductBack;
-      AppCompatButton cancelProductBack = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton cancelProductBack = rootView.findViewById(id);
       if (cancelProductBack == null) {
         break missingId;
       }
 
       id = com.brirolin.borne.v2.R.id.cancelProductTitle;
-      TextView cancelProductTitle = (TextView) rootView.findViewById(id);
+      TextView cancelProductTitle = rootView.findViewById(id);
       if (cancelProductTitle == null) {
         break missingId;
       }

@@ -83,31 +83,31 @@ public final class DlgInfoBinding implements ViewBinding {
     // id is set before each search, so a break reports the view that was missing.
     missingId: {
       id = R.id.infoTxt;
-      TextView infoTxt = (TextView) rootView.findViewById(id);
+      TextView infoTxt = rootView.findViewById(id);
       if (infoTxt == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutCompat;
-      LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) rootView.findViewById(id);
+      LinearLayoutCompat linearLayoutCompat = rootView.findViewById(id);
       if (linearLayoutCompat == null) {
         break missingId;
       }
 
       id = R.id.nameTxt;
-      TextView nameTxt = (TextView) rootView.findViewById(id);
+      TextView nameTxt = rootView.findViewById(id);
       if (nameTxt == null) {
         break missingId;
       }
 
       id = R.id.titleTxt;
-      TextView titleTxt = (TextView) rootView.findViewById(id);
+      TextView titleTxt = rootView.findViewById(id);
       if (titleTxt == null) {
         break missingId;
       }
 
       id = R.id.touchButton;
-      AppCompatButton touchButton = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton touchButton = rootView.findViewById(id);
       if (touchButton == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class DlgInfoBinding implements ViewBinding {
       // Unlike the other ids in this class, this one comes from com.brirolin.borne.v2.R. It must
       // equal the id in dlg_info, or bind throws.
       id = com.brirolin.borne.v2.R.id.view_product_info;
-      ImageView viewProductInfo = (ImageView) rootView.findViewById(id);
+      ImageView viewProductInfo = rootView.findViewById(id);
       if (viewProductInfo == null) {
         break missingId;
       }

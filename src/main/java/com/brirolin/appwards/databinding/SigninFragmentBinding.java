@@ -94,43 +94,43 @@ public final class SigninFragmentBinding implements ViewBinding {
       // The editEmail and editPhone ids are read from com.brirolin.borne.v2.R. The layout must use
       // those same id values for the lookups to succeed.
       id = com.brirolin.borne.v2.R.id.editEmail;
-      TextInputEditText editEmail = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText editEmail = rootView.findViewById(id);
       if (editEmail == null) {
         break missingId;
       }
 
       id = com.brirolin.borne.v2.R.id.editPhone;
-      TextInputEditText editPhone = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText editPhone = rootView.findViewById(id);
       if (editPhone == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) rootView.findViewById(id);
+      ImageView imgBack = rootView.findViewById(id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.loader_view;
-      LoaderView loaderView = (LoaderView) rootView.findViewById(id);
+      LoaderView loaderView = rootView.findViewById(id);
       if (loaderView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextViewUI textView2 = (TextViewUI) rootView.findViewById(id);
+      TextViewUI textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.titleTxt;
-      TextViewUI titleTxt = (TextViewUI) rootView.findViewById(id);
+      TextViewUI titleTxt = rootView.findViewById(id);
       if (titleTxt == null) {
         break missingId;
       }
 
       id = R.id.touchButton;
-      TextViewUI touchButton = (TextViewUI) rootView.findViewById(id);
+      TextViewUI touchButton = rootView.findViewById(id);
       if (touchButton == null) {
         break missingId;
       }

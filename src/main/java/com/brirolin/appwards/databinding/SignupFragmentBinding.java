@@ -134,36 +134,33 @@ public final class SignupFragmentBinding implements ViewBinding {
     // four required views, never an optional one.
     missingId: {
       // Views absent from some layout variants are optional and may stay null.
-      TextInputEditText editEmail =
-          (TextInputEditText) rootView.findViewById(com.brirolin.borne.v2.R.id.editEmail);
-      TextInputEditText editFirstName = (TextInputEditText) rootView.findViewById(R.id.editFirstName);
-      TextInputEditText editLastName = (TextInputEditText) rootView.findViewById(R.id.editLastName);
-      TextInputEditText editPhone =
-          (TextInputEditText) rootView.findViewById(com.brirolin.borne.v2.R.id.editPhone);
-      TextInputEditText editPhoneIndicator =
-          (TextInputEditText) rootView.findViewById(R.id.editPhoneIndicator);
-      ImageView imageRemove = (ImageView) rootView.findViewById(R.id.imageRemove);
+      TextInputEditText editEmail = rootView.findViewById(com.brirolin.borne.v2.R.id.editEmail);
+      TextInputEditText editFirstName = rootView.findViewById(R.id.editFirstName);
+      TextInputEditText editLastName = rootView.findViewById(R.id.editLastName);
+      TextInputEditText editPhone = rootView.findViewById(com.brirolin.borne.v2.R.id.editPhone);
+      TextInputEditText editPhoneIndicator = rootView.findViewById(R.id.editPhoneIndicator);
+      ImageView imageRemove = rootView.findViewById(R.id.imageRemove);
 
       // imgBack is checked before loaderView, so if both are missing the message names imgBack.
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) rootView.findViewById(id);
+      ImageView imgBack = rootView.findViewById(id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.loader_view;
-      LoaderView loaderView = (LoaderView) rootView.findViewById(id);
+      LoaderView loaderView = rootView.findViewById(id);
       if (loaderView == null) {
         break missingId;
       }
 
-      // The optional lookups skip the null check but still cast. A view of a different class at
-      // one of these ids throws ClassCastException rather than yielding null.
-      Button moinsBtn = (Button) rootView.findViewById(R.id.moinsBtn);
+      // The optional lookups skip the null check but keep their types. A view of a different
+      // class at one of these ids throws ClassCastException rather than yielding null.
+      Button moinsBtn = rootView.findViewById(R.id.moinsBtn);
       View separator = rootView.findViewById(R.id.separator);
-      Spinner spinnerGender = (Spinner) rootView.findViewById(R.id.spinnerGender);
-      TextViewUI textBirthDate = (TextViewUI) rootView.findViewById(R.id.textBirthDate);
-      TextViewUI textSignUp = (TextViewUI) rootView.findViewById(R.id.textSignUp);
+      Spinner spinnerGender = rootView.findViewById(R.id.spinnerGender);
+      TextViewUI textBirthDate = rootView.findViewById(R.id.textBirthDate);
+      TextViewUI textSignUp = rootView.findViewById(R.id.textSignUp);
 
       id = R.id.textView2;
       View textView2 = rootView.findViewById(id);
@@ -177,7 +174,7 @@ public final class SignupFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      ImageView touchButton = (ImageView) rootView.findViewById(R.id.touchButton);
+      ImageView touchButton = rootView.findViewById(R.id.touchButton);
 
       // The root is cast to ConstraintLayout whatever layout variant was inflated.
       return new SignupFragmentBinding((ConstraintLayout) rootView, editEmail, editFirstName,

@@ -92,7 +92,7 @@ public final class ViewCategoriesBinding implements ViewBinding {
       // The picture, togglebar and view_categories_button ids come from com.brirolin.borne.v2.R. Each
       // must equal the id declared in view_categories, or bind throws.
       id = com.brirolin.borne.v2.R.id.picture;
-      ImageView picture = (ImageView) rootView.findViewById(id);
+      ImageView picture = rootView.findViewById(id);
       if (picture == null) {
         break missingId;
       }
@@ -100,44 +100,44 @@ public final class ViewCategoriesBinding implements ViewBinding {
       // The title id is read from androidx.media.R. The layout's title view must carry that same
       // id value, otherwise this lookup returns null and bind throws.
       id = androidx.media.R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
       id = com.brirolin.borne.v2.R.id.togglebar;
-      ImageView togglebar = (ImageView) rootView.findViewById(id);
+      ImageView togglebar = rootView.findViewById(id);
       if (togglebar == null) {
         break missingId;
       }
 
       id = com.brirolin.borne.v2.R.id.view_categories_button;
-      ImageView viewCategoriesButton = (ImageView) rootView.findViewById(id);
+      ImageView viewCategoriesButton = rootView.findViewById(id);
       if (viewCategoriesButton == null) {
         break missingId;
       }
 
       // The guideline ids come from this module's R, unlike the ids looked up above.
       id = R.id.view_category_guideline1;
-      Guideline viewCategoryGuideline1 = (Guideline) rootView.findViewById(id);
+      Guideline viewCategoryGuideline1 = rootView.findViewById(id);
       if (viewCategoryGuideline1 == null) {
         break missingId;
       }
 
       id = R.id.view_category_guideline2;
-      Guideline viewCategoryGuideline2 = (Guideline) rootView.findViewById(id);
+      Guideline viewCategoryGuideline2 = rootView.findViewById(id);
       if (viewCategoryGuideline2 == null) {
         break missingId;
       }
 
       id = R.id.view_category_guideline3;
-      Guideline viewCategoryGuideline3 = (Guideline) rootView.findViewById(id);
+      Guideline viewCategoryGuideline3 = rootView.findViewById(id);
       if (viewCategoryGuideline3 == null) {
         break missingId;
       }
 
       id = R.id.view_category_guideline4;
-      Guideline viewCategoryGuideline4 = (Guideline) rootView.findViewById(id);
+      Guideline viewCategoryGuideline4 = rootView.findViewById(id);
       if (viewCategoryGuideline4 == null) {
         break missingId;
       }
