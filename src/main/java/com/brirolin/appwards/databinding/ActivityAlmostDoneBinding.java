@@ -208,7 +208,7 @@ public final class ActivityAlmostDoneBinding implements ViewBinding {
       // fails here with a ClassCastException instead of the missing-view error.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      return new ActivityAlmostDoneBinding((ConstraintLayout) rootView, almostDoneBack,
+      return new ActivityAlmostDoneBinding(constraintLayout, almostDoneBack,
           almostDoneGuide1, almostDoneGuide12, almostDoneGuide2, almostDoneGuide3, almostDoneGuide4,
           almostDoneGuide5, almostDoneGuide6, almostDoneGuide7, almostDoneHeader, almostDoneIconId,
           almostDoneText1, constraintLayout);

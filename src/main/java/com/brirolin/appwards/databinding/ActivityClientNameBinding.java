@@ -269,8 +269,8 @@ public final class ActivityClientNameBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The same rootView object is passed both as the private root and as constraintLayout.
-            return new ActivityClientNameBinding((ConstraintLayout) rootView, clientNameClear,
+            // The same root object is passed both as the private root and as constraintLayout.
+            return new ActivityClientNameBinding(constraintLayout, clientNameClear,
                     clientNameDesc, clientNameEdittext, clientNameHeader, clientNameImageView,
                     clientNameValidate, constraintLayout, layout1, myOrderBack, myOrderGuide1,
                     myOrderGuide12, myOrderGuide14, myOrderGuide15, myOrderGuide16, myOrderGuide2,

@@ -308,8 +308,8 @@ public final class ActivityCustomerBinding implements ViewBinding {
                 break missingId;
             }
 
-            // rootView is passed twice: once as the private root and once as constraintLayout.
-            return new ActivityCustomerBinding((ConstraintLayout) rootView, constraintLayout,
+            // The root is passed twice: once as the private root and once as constraintLayout.
+            return new ActivityCustomerBinding(constraintLayout, constraintLayout,
                     customerCongratLogo2, customerGiftLogo, customerName, customerProfileCancel,
                     customerProfileCbLogo, customerProfileGuide1, customerProfileGuide10,
                     customerProfileGuide11, customerProfileGuide12, customerProfileGuide13,

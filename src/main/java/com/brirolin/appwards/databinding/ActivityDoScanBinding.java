@@ -225,8 +225,8 @@ public final class ActivityDoScanBinding implements ViewBinding {
                 break missingId;
             }
 
-            // rootView is passed both as the private root and as constraintLayout.
-            return new ActivityDoScanBinding((ConstraintLayout) rootView, constraintLayout,
+            // The root is passed both as the private root and as constraintLayout.
+            return new ActivityDoScanBinding(constraintLayout, constraintLayout,
                     doScanBack, doScanCbLogo, doScanGuide1, doScanGuide10, doScanGuide12,
                     doScanGuide13, doScanGuide5, doScanGuide6, doScanGuide7, doScanGuide9,
                     doScanHeader, doScanProgressBar, doScanTextInscription, doScanTextOr);

@@ -223,7 +223,7 @@ public final class ActivityFailedScanBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityFailedScanBinding((ConstraintLayout) rootView, constraintLayout,
+      return new ActivityFailedScanBinding(constraintLayout, constraintLayout,
           failedScanProfileCancel, failedScanProfileCbLogo, failedScanProfileGuide1,
           failedScanProfileGuide10, failedScanProfileGuide11, failedScanProfileGuide12,
           failedScanProfileGuide13, failedScanProfileGuide5, failedScanProfileGuide6,

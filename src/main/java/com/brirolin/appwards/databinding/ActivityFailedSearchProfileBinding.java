@@ -236,7 +236,7 @@ public final class ActivityFailedSearchProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityFailedSearchProfileBinding((ConstraintLayout) rootView, constraintLayout,
+      return new ActivityFailedSearchProfileBinding(constraintLayout, constraintLayout,
           failedSearchProfileCancel, failedSearchProfileCbLogo, failedSearchProfileGuide1,
           failedSearchProfileGuide10, failedSearchProfileGuide11, failedSearchProfileGuide12,
           failedSearchProfileGuide13, failedSearchProfileGuide5, failedSearchProfileGuide6,

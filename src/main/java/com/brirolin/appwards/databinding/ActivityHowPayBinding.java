@@ -228,7 +228,7 @@ public final class ActivityHowPayBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityHowPayBinding((ConstraintLayout) rootView, constraintLayout, howPayBack,
+      return new ActivityHowPayBinding(constraintLayout, constraintLayout, howPayBack,
           howPayCashLogo, howPayCbLogo, howPayGuide1, howPayGuide10, howPayGuide11, howPayGuide12,
           howPayGuide5, howPayGuide6, howPayGuide7, howPayGuide8, howPayGuide9, howPayHeader,
           howPayTextOr, howPayTitle);

@@ -235,7 +235,7 @@ public final class ActivityInOrAwayBinding implements ViewBinding {
       }
 
       // The root goes in twice, once as rootView and once as constraintLayout.
-      return new ActivityInOrAwayBinding((ConstraintLayout) rootView, constraintLayout,
+      return new ActivityInOrAwayBinding(constraintLayout, constraintLayout,
           inOrAwayAwayLogo, inOrAwayBack, inOrAwayGuide1, inOrAwayGuide10, inOrAwayGuide11,
           inOrAwayGuide12, inOrAwayGuide5, inOrAwayGuide6, inOrAwayGuide7, inOrAwayGuide8,
           inOrAwayGuide9, inOrAwayHeader, inOrAwayInLogo, inOrAwayTextOr, inOrAwayTitle);

@@ -245,7 +245,7 @@ public final class ActivityLoginBinding implements ViewBinding {
       }
 
       // The same root object fills both rootView and constraintLayout.
-      return new ActivityLoginBinding((ConstraintLayout) rootView, constraintLayout, loginBack,
+      return new ActivityLoginBinding(constraintLayout, constraintLayout, loginBack,
           loginGuide1, loginGuide10, loginGuide11, loginGuide12, loginGuide13, loginGuide5,
           loginGuide6, loginGuide7, loginGuide8, loginGuide9, loginHeader, loginTextOr, loginTitle,
           scanImg, searchImg);

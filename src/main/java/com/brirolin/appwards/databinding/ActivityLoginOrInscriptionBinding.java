@@ -272,7 +272,7 @@ public final class ActivityLoginOrInscriptionBinding implements ViewBinding {
       }
 
       // The root object is passed both as rootView and as constraintLayout.
-      return new ActivityLoginOrInscriptionBinding((ConstraintLayout) rootView, constraintLayout,
+      return new ActivityLoginOrInscriptionBinding(constraintLayout, constraintLayout,
           inscriptionImg, loginBack, loginCancel, loginGuide1, loginGuide10, loginGuide11,
           loginGuide12, loginGuide13, loginGuide5, loginGuide6, loginGuide7, loginGuide8,
           loginGuide9, loginHeader, loginImg, loginTextInscription, loginTextOr, loginTitle);

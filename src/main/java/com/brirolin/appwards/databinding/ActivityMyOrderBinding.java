@@ -471,9 +471,8 @@ public final class ActivityMyOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is cast a second time rather than reusing constraintLayout, so both arguments are
-      // the same object.
-      return new ActivityMyOrderBinding((ConstraintLayout) rootView, cancelFragmentProduct,
+      // constraintLayout is passed both as the private root and as its own field.
+      return new ActivityMyOrderBinding(constraintLayout, cancelFragmentProduct,
           constraintLayout, myOrderBack, myOrderBottomRecycler, myOrderCancel, myOrderDiscountNumber,
           myOrderDiscountTitle, myOrderGuide1, myOrderGuide10, myOrderGuide11, myOrderGuide12,
           myOrderGuide13, myOrderGuide14, myOrderGuide15, myOrderGuide2, myOrderGuide3,

@@ -223,7 +223,7 @@ public final class ActivityPayementFailedBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityPayementFailedBinding((ConstraintLayout) rootView, constraintLayout,
+      return new ActivityPayementFailedBinding(constraintLayout, constraintLayout,
           paymentFailedBack, paymentFailedGuide1, paymentFailedGuide10, paymentFailedGuide11,
           paymentFailedGuide12, paymentFailedGuide5, paymentFailedGuide6, paymentFailedGuide7,
           paymentFailedGuide8, paymentFailedGuide9, paymentFailedHeader, paymentFailedLogo,

@@ -212,7 +212,7 @@ public final class ActivityPayementSuccessfulBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityPayementSuccessfulBinding((ConstraintLayout) rootView, constraintLayout,
+      return new ActivityPayementSuccessfulBinding(constraintLayout, constraintLayout,
           paymentAcceptedBack, paymentAcceptedGuide1, paymentAcceptedGuide10,
           paymentAcceptedGuide11, paymentAcceptedGuide12, paymentAcceptedGuide5,
           paymentAcceptedGuide6, paymentAcceptedGuide7, paymentAcceptedGuide8,

@@ -236,7 +236,7 @@ public final class ActivityPinBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityPinBinding((ConstraintLayout) rootView, constraintLayout, paymentPinBack,
+      return new ActivityPinBinding(constraintLayout, constraintLayout, paymentPinBack,
           paymentPinGuide1, paymentPinGuide2, paymentPinGuide3, paymentPinGuide4, paymentPinGuide5,
           paymentPinGuide6, paymentPinGuide7, paymentPinGuide8, paymentPinGuide9, paymentPinHeader,
           paymentPinTextDescription, paymentPinTextTitle, paymentPinTpe, pinProgressBar);

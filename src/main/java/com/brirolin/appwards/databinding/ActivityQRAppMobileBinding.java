@@ -246,7 +246,7 @@ public final class ActivityQRAppMobileBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityQRAppMobileBinding((ConstraintLayout) rootView, constraintLayout, loginBack,
+      return new ActivityQRAppMobileBinding(constraintLayout, constraintLayout, loginBack,
           qrAppMobileValidate, qrAppMobileguide1, qrAppMobileguide10, qrAppMobileguide11,
           qrAppMobileguide12, qrAppMobileguide13, qrAppMobileguide5, qrAppMobileguide6,
           qrAppMobileguide7, qrAppMobileguide9, qrAppMobileheader, qrAppMobiletextInscription,

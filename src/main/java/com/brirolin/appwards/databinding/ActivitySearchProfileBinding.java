@@ -357,7 +357,7 @@ public final class ActivitySearchProfileBinding implements ViewBinding {
       }
 
       // The root is passed twice, once as rootView and once as constraintLayout.
-      return new ActivitySearchProfileBinding((ConstraintLayout) rootView, constraintLayout,
+      return new ActivitySearchProfileBinding(constraintLayout, constraintLayout,
           editEmail, editPhone, searchProfileBack, searchProfileEmailTitle, searchProfileGuide1,
           searchProfileGuide10, searchProfileGuide11, searchProfileGuide12, searchProfileGuide13,
           searchProfileGuide14, searchProfileGuide15, searchProfileGuide16, searchProfileGuide17,

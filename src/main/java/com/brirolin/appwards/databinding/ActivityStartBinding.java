@@ -225,7 +225,7 @@ public final class ActivityStartBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityStartBinding((ConstraintLayout) rootView, backli, guideline2, guideline3,
+      return new ActivityStartBinding(touchable, backli, guideline2, guideline3,
           guideline4, guideline5, guideline6, imageView, run, skip, touchable, touchorscanCircle,
           touchorscanIcon, touchorscanSignature, touchscreenMessage, videoView);
     }

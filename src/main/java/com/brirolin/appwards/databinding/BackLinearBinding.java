@@ -70,7 +70,7 @@ public final class BackLinearBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BackLinearBinding((LinearLayout) rootView, backLinear, imageView);
+      return new BackLinearBinding(backLinear, backLinear, imageView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

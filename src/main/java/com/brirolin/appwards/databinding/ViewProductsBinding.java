@@ -186,7 +186,7 @@ public final class ViewProductsBinding implements ViewBinding {
       }
 
       // The first and eighth arguments are the same object.
-      return new ViewProductsBinding((ConstraintLayout) rootView, cardLabel, labelTxt,
+      return new ViewProductsBinding(viewProductItemview, cardLabel, labelTxt,
           viewProductGuideleVert1, viewProductGuideleVert2, viewProductGuideline1,
           viewProductInfo, viewProductItemview, viewProductPicture, viewProductPrice,
           viewProductSoldOut, viewProductTitle, viewProductValidation);

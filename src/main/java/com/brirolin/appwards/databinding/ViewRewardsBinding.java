@@ -116,7 +116,7 @@ public final class ViewRewardsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewRewardsBinding((LinearLayoutCompat) rootView, imgClose, parenView, picture,
+      return new ViewRewardsBinding(parenView, imgClose, parenView, picture,
           title, txtAdded, txtSelect);
     }
     String missingId = rootView.getResources().getResourceName(id);
